@@ -1,0 +1,7 @@
+package com.welsavex.base;
+
+public final class AdConfigurer {
+
+  public AdConfigurer(int id) {
+  }
+}

@@ -1,0 +1,6 @@
+package com.welsavex.base;
+
+public final class AdSettings {
+
+  public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package com.welsavex.base;
+
+public final class Constants {
+
+  public static int value;
+}

@@ -1,0 +1,6 @@
+package com.welsavex.base;
+
+public interface LifecycleObserver {
+
+  void onDestroy(LifecycleOwner owner);
+}

@@ -1,0 +1,6 @@
+package com.welsavex.base;
+
+public final class StartupState {
+
+  public static Boolean starting = Boolean.TRUE;
+}

@@ -1,0 +1,6 @@
+package com.welsavex.base;
+
+public interface TaskScheduler {
+
+  TaskHandle scheduleDirect(Runnable run);
+}

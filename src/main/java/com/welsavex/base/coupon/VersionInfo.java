@@ -1,0 +1,6 @@
+package com.welsavex.base.coupon;
+
+public final class VersionInfo {
+
+  public int versionCode;
+}
