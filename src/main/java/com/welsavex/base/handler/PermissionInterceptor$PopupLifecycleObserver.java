@@ -1,6 +1,5 @@
 package com.welsavex.base.handler;
 
-import com.welsavex.base.Constants;
 import com.welsavex.base.LifecycleObserver;
 import com.welsavex.base.LifecycleOwner;
 
@@ -11,7 +10,6 @@ final class PermissionInterceptor$PopupLifecycleObserver implements LifecycleObs
 
   @Override
   public final void onDestroy(LifecycleOwner owner) {
-    int value = Constants.value;
     // Always throws a NullPointerException.
     throw null;
   }

@@ -1,6 +1,0 @@
-package com.welsavex.base;
-
-public final class Constants {
-
-  public static int value;
-}
